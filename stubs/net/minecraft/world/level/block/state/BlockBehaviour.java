@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties strength(float hardness, float explosionResistance) {
+			return this;
+		}
+	}
+}
